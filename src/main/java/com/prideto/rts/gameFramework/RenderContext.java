@@ -1,0 +1,4 @@
+package com.prideto.rts.gameFramework;
+
+public class RenderContext {
+}
