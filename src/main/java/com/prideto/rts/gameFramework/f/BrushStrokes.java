@@ -14,7 +14,7 @@ public final class BrushStrokes {
 	StrokePaint[] outlineStrokes;
 
 	public final StrokePaint getStroke(int alpha, boolean outline) {
-		byte index = 10;
+		int index = 10;
 		// Integer division buckets alpha: 130 gives 5, 255 gives 10; negatives become 0 and 275 or
 		// more caps at 10.
 		alpha /= 25;
@@ -23,7 +23,7 @@ public final class BrushStrokes {
 		}
 
 		if (alpha <= index) {
-			index = (byte) alpha;
+			index = alpha;
 		}
 
 		return outline ? this.outlineStrokes[index] : this.normalStrokes[index];
