@@ -21,8 +21,7 @@ final class ToastShower implements Runnable {
 				Toast.makeText(this.host.context, message, Toast.LENGTH_LONG).show();
 			}
 		} catch (Exception e) {
-			message = "Error showing toast: " + message;
-			GameHost.log(message);
+			GameHost.log("Error showing toast: " + message);
 			e.printStackTrace();
 		}
 
