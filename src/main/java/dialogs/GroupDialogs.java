@@ -14,9 +14,8 @@ public class GroupDialogs {
         // With a null listener the button only dismisses the dialog; nothing else happens on
         // press.
         builder.setPositiveButton("加群", null);
-        // Always true, so the dialog can be cancelled without the button, as the message tells the
-        // user.
-        builder.setCancelable("true".equals("true"));
+        // Cancelable, so the dialog closes without the button, as the message tells the user.
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -33,7 +32,7 @@ public class GroupDialogs {
                 GroupJoinIntent.join(activity, "GROUP_KEY_PLACEHOLDER&authKey=AUTH_KEY_PLACEHOLDER&noverify=0&group_code=123456789");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -48,7 +47,7 @@ public class GroupDialogs {
                 GroupLinkHelper.openHelper(activity, "");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 }
